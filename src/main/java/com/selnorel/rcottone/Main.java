@@ -18,8 +18,6 @@ public class Main extends JavaPlugin implements Listener {
 		
 		if (cmd.getName().equalsIgnoreCase( "telegram"))
 		{
-			// Needs a recipient name and a message word; only args[1] is sent, so any later words
-			// are dropped.
 			if(args.length > 1) {
 				Player p = sender.getServer().getPlayer( args[0]);
 				// the recipient is not online
@@ -31,7 +29,7 @@ public class Main extends JavaPlugin implements Listener {
 				p.sendMessage( ChatColor.BLACK + ""+ "=========================");
 				p.sendMessage( ChatColor.RED +""+ ChatColor.BOLD+ "Incoming Telegram!");
 				p.sendMessage( ChatColor.GREEN +""+ ChatColor.BOLD+ "Sender: " + sender.getName());
-				p.sendMessage( ChatColor.BLUE +""+ ChatColor.BOLD+ args[1]);
+				p.sendMessage( ChatColor.BLUE +""+ ChatColor.BOLD+ String.join(" ", args).substring(args[0].length() + 1));
 				p.sendMessage( ChatColor.BLACK + ""+ "=========================");
 				
 				return true;
